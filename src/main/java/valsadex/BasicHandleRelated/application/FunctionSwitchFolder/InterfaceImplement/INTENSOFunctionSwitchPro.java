@@ -1,0 +1,33 @@
+package valsadex.BasicHandleRelated.application.FunctionSwitchFolder.InterfaceImplement;
+
+import valsadex.BasicHandleRelated.application.FunctionSwitchFolder.FunctionSwitch;
+
+public class INTENSOFunctionSwitchPro implements FunctionSwitchInterface{
+    /**
+     * Applied for the "INTENSO-GMBH" key. Every assignment equals INTENSOFunctionSwitch's, so
+     * editing one class without the other makes the two keys diverge.
+     */
+    @Override
+    public void getFSContent() {
+        //app简单功能开关
+        FunctionSwitch.pp_function_switch = false;
+        FunctionSwitch.qrcode_function_switch  =false;
+        FunctionSwitch.nfc_function_switch = false;
+        FunctionSwitch.wps_function_switch = false;
+        FunctionSwitch.chromecast_function_switch = false;
+        FunctionSwitch.dlna_push_function_switch = false;
+        FunctionSwitch.backup_function_switch = false;
+        FunctionSwitch.video_function_switch = false;
+        // Apart from guest mode, this is the only switch left on, as in INTENSOFunctionSwitch.
+        FunctionSwitch.connect_ssid_function_switch = true;
+        FunctionSwitch.phone_port_land_switch = false;
+        FunctionSwitch.dropbox_cloud_function_switch = false;
+        FunctionSwitch.baidu_cloud_function_switch = false;
+        FunctionSwitch.support_showorset_5gapinfo = false;
+        FunctionSwitch.support_get_battery_status = false;
+        FunctionSwitch.support_can_remove_usb =false;
+        FunctionSwitch.support_can_set_dlnapath =false;
+        FunctionSwitch.support_guest_user = true;
+        FunctionSwitch.phone_about_link_url = "http://www.vendor-f.example";
+    }
+}

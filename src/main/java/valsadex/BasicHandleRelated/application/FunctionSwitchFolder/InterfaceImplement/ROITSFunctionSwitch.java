@@ -1,0 +1,33 @@
+package valsadex.BasicHandleRelated.application.FunctionSwitchFolder.InterfaceImplement;
+
+import valsadex.BasicHandleRelated.application.FunctionSwitchFolder.FunctionSwitch;
+
+public class ROITSFunctionSwitch implements FunctionSwitchInterface{
+    /**
+     * Applied for the "Sview" key. The class name differs from the key, so find it through
+     * setValue(). It assigns every boolean switch and leaves phone_prodouct_line_info untouched.
+     */
+    @Override
+    public void getFSContent() {
+        //app简单功能开关
+        FunctionSwitch.pp_function_switch = false;
+        FunctionSwitch.qrcode_function_switch  =true;
+        FunctionSwitch.nfc_function_switch = true;
+        FunctionSwitch.wps_function_switch = true;
+        FunctionSwitch.chromecast_function_switch = true;
+        FunctionSwitch.dlna_push_function_switch = true;
+        FunctionSwitch.backup_function_switch = true;
+        FunctionSwitch.video_function_switch = false;
+        FunctionSwitch.connect_ssid_function_switch = true;
+        FunctionSwitch.phone_port_land_switch = false;
+        FunctionSwitch.dropbox_cloud_function_switch = false;
+        FunctionSwitch.baidu_cloud_function_switch = false;
+        //是否支持5G熱點設置
+        FunctionSwitch.support_showorset_5gapinfo = false;
+        FunctionSwitch.support_get_battery_status = false;
+        FunctionSwitch.support_can_remove_usb =false;
+        FunctionSwitch.support_can_set_dlnapath =false;
+        FunctionSwitch.support_guest_user = true;
+        FunctionSwitch.phone_about_link_url = "http://www.vendor-i.example";
+    }
+}
