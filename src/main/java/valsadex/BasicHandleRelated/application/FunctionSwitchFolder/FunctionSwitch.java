@@ -62,8 +62,8 @@ public class FunctionSwitch {
     public static boolean support_get_battery_status = false; //是否支持手机获取电池电量
     public static boolean support_can_remove_usb = false; //是否支持可拆卸USB
     /**
-     * IOVSTFunctionSwitch never assigns this. Under that key the link keeps whatever it already
-     * held, which is this default on a first call.
+     * IOVSTFunctionSwitch and ZHONGLIANFunctionSwitch never assign this. Under those keys the
+     * link keeps whatever it already held, which is this default on a first call.
      */
     public static String phone_about_link_url = "http://www.google.com"; //关于链接模块
     /**
@@ -72,7 +72,7 @@ public class FunctionSwitch {
      */
     public static String phone_prodouct_line_info = ""; //产品线描述
     /**
-     * Every implementation sets this to false, so true survives only when no vendor key matches.
+     * VERBATIMFunctionSwitch sets this to true and every other implementation to false.
      */
     public static boolean support_can_set_dlnapath = true; //是否支持设置dlna分享路径
     public static boolean support_showorset_5gapinfo = true; //是否显示5G开关
@@ -162,7 +162,7 @@ public class FunctionSwitch {
 
         // IOVST
         else if (App_Vendor_Info.equals("IOVST")) {
-            // Unlike the other branches, this one leaves phone_about_link_url unassigned.
+            // Like the zhonglian branch, this one leaves phone_about_link_url unassigned.
             FunctionSwitchInterface functionSwitchImplement = new IOVSTFunctionSwitch();
             functionSwitchImplement.getFSContent();
         }

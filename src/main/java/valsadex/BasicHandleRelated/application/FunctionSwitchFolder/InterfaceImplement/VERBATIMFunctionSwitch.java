@@ -30,7 +30,6 @@ public class VERBATIMFunctionSwitch implements FunctionSwitchInterface
 		FunctionSwitch.support_can_remove_usb = false;
 		FunctionSwitch.support_guest_user = true; //是否支持guest用户
 
-		// Only this variant assigns the about-page link.
 		FunctionSwitch.phone_about_link_url = "http://www.vendor.example";
 	}
 }
