@@ -17,7 +17,7 @@ public class CenterDialog extends Dialog
 		super(context, theme);
 		mContext = context;
 		setContentView(R.layout.center_dialog);
-		mInfoText = (TextView) findViewById(R.id.dialog_info);
+		mInfoText = findViewById(R.id.dialog_info);
 		findViewById(R.id.dialog_ok).setOnClickListener(new View.OnClickListener() 
 		{
 			public void onClick(View v) 
